@@ -30,9 +30,8 @@ public class JsRewardVideoCallBack implements AdCallBack {
 
     @Override
     public void adClose(final String bid) {
-        // The JS event is posted only when fastInvoke.isFast() returns true; otherwise this close
-        // is not forwarded.
-        if (fastInvoke.isFast()) {
+        // A close that comes again within FastInvoke's interval is not forwarded.
+        if (!fastInvoke.isFast()) {
             ApkUtils.runMainThread(new ApkUtils.RunMain() {
                 @Override
                 public void run() {
