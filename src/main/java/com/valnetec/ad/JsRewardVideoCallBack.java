@@ -42,11 +42,11 @@ public class JsRewardVideoCallBack implements AdCallBack {
     }
 
     @Override
-    public void handlerNotice(final String str) {
+    public void handlerNotice(final String advId) {
         ApkUtils.runMainThread(new ApkUtils.RunMain() {
             @Override
             public void run() {
-                ConchJNI.RunJS("try {window.cocoSdkAdvEvent.pushAdvId('" + escapeJs(str) + "');} catch (ex) {}");
+                ConchJNI.RunJS("try {window.cocoSdkAdvEvent.pushAdvId('" + escapeJs(advId) + "');} catch (ex) {}");
             }
 
         });

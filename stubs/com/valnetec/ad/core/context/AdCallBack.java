@@ -11,7 +11,7 @@ public interface AdCallBack {
 
     void adClose(String bid);
 
-    void handlerNotice(String str);
+    void handlerNotice(String advId);
 
     void success(Activity act);
 
